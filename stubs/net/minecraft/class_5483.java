@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SpawnSettings (class_5483).
+package net.minecraft;
+
+public class class_5483 {
+	public record class_1964(class_1299<?> type, int weight, int minGroupSize, int maxGroupSize) {
+	}
+}
