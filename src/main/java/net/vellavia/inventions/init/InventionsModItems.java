@@ -25,9 +25,8 @@ public class InventionsModItems {
         MASK_HELMET = register("mask_helmet", new MaskItem.Helmet());
         INVENTIONS = register("inventions", new InventionsItem());
         // The spawn egg goes in class_1761.field_7932, not the mod's TAB_DISCS.
-        class_1792.class_1793 settings = new class_1792.class_1793().method_7892(class_1761.field_7932);
         VILLAGER_INVENTIONS_SPAWN_EGG = register("villager_inventions_spawn_egg", new class_1826(InventionsModEntities.VILLAGER_INVENTIONS,
-                -10732795, -4748782, settings));
+                -10732795, -4748782, new class_1792.class_1793().method_7892(class_1761.field_7932)));
     }
 
     private static class_1792 register(String key, class_1792 item) {
